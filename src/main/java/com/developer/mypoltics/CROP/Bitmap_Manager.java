@@ -1,0 +1,7 @@
+package com.developer.mypoltics.CROP;
+
+/**
+ * Declares no fields or methods, so it holds no state.
+ */
+public class Bitmap_Manager {
+}
