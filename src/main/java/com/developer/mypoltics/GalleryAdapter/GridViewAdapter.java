@@ -36,7 +36,7 @@ public class GridViewAdapter extends ArrayAdapter<ImageItem1> {
     public View getView(int position, View convertView, ViewGroup parent) {
         // Reuses the recycled row so that inflation happens only when none is offered.
         View row = convertView;
-        android.widget.TextView textView =null;
+        TextView textView =null;
         ImageView imageView=null;
         try {
             if (row == null) {
@@ -46,9 +46,9 @@ public class GridViewAdapter extends ArrayAdapter<ImageItem1> {
                         .getLayoutInflater();
                 row = inflater.inflate(layoutResourceId, parent, false);
             }
-            textView = (android.widget.TextView) row
+            textView = row
                     .findViewById(R.id.text);
-            imageView = (ImageView) row
+            imageView = row
                     .findViewById(R.id.image);
         }catch (Exception ex)
         {

@@ -26,8 +26,8 @@ public class ListFramesViewHolder extends RecyclerView.ViewHolder implements Vie
 
     public ListFramesViewHolder(@NonNull View itemView) {
         super(itemView);
-        Wallpaper = (ImageView) itemView.findViewById(R.id.frame);
-        imagedownload = (ImageButton) itemView.findViewById(R.id.image_download);
+        Wallpaper = itemView.findViewById(R.id.frame);
+        imagedownload = itemView.findViewById(R.id.image_download);
         itemView.setOnClickListener(this);
     }
 

@@ -29,8 +29,8 @@ public class TimelineViewHolder extends RecyclerView.ViewHolder implements View.
         super(itemView);
 
 
-        timelineimage= (ImageView) itemView.findViewById(R.id.timelineimage);
-        bannerdownload=(ImageButton)itemView.findViewById(R.id.banner_download);
+        timelineimage= itemView.findViewById(R.id.timelineimage);
+        bannerdownload=itemView.findViewById(R.id.banner_download);
         itemView.setOnClickListener(this);
     }
 
