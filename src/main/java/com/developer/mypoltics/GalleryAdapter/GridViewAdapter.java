@@ -2,7 +2,6 @@ package com.developer.mypoltics.GalleryAdapter;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.BitmapFactory;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,8 +58,6 @@ public class GridViewAdapter extends ArrayAdapter<ImageItem1> {
         // The list is the same one given to super, so position indexes it directly.
         ImageItem1 item = data.get(position);
         textView.setText(item.getTitle());
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inSampleSize = 2;
         mImageLoader.DisplayImage(item.getImagePath(), imageView);
         // Each row is one sixth of the screen height. A 1920-pixel screen gives 320-pixel rows.
         row.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, context.getResources().getDisplayMetrics().heightPixels / 6));
